@@ -23,7 +23,7 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         plugin.onEnable();
-        for (ItemStack drop : mine(EntityType.valueOf(args[0]), Material.valueOf(args[1]), args.length > 2)) {
+        for (ItemStack drop : mine(EntityType.valueOf(args[0]), Material.valueOf(args[1]), List.of(args).contains("silk"))) {
             System.out.println(drop.getItemMeta().getDisplayName() + " " + drop.getItemMeta().getLore() + " " + place(drop));
         }
         plugin.onDisable();
