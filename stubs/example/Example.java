@@ -37,7 +37,7 @@ public class Example {
     }
 
     public static EntityType place(ItemStack item) throws Exception {
-        Block block = new Block(item.getType(), new Location(new World()), new CreatureSpawner(EntityType.PIG));
+        Block block = new Block(item.getType(), null, new CreatureSpawner(EntityType.PIG));
         plugin.getServer().callEvent(new BlockPlaceEvent(block, item));
         return block.getState().getSpawnedType();
     }

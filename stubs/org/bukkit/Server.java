@@ -7,14 +7,13 @@ import java.util.List;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.plugin.Plugin;
 
 public class Server {
     private final List<Listener> listeners = new ArrayList<>();
 
     public Server getPluginManager() { return this; }
 
-    public void registerEvents(Listener listener, Plugin plugin) { listeners.add(listener); }
+    public void registerEvents(Listener listener, Object plugin) { listeners.add(listener); }
 
     public void callEvent(Object event) throws Exception {
         for (Listener listener : listeners) {

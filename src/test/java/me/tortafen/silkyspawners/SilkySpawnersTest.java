@@ -15,10 +15,10 @@ public class SilkySpawnersTest {
     @Test
     public void minesAndPlacesSpawnersWithSilkTouchPickaxesOnly() throws Exception {
         Example.plugin.onEnable();
-        List<ItemStack> drops = Example.mine(EntityType.CAVE_SPIDER, Material.GOLDEN_PICKAXE, true);
-        assertEquals("\u00a7dCave_spider Spawner", drops.get(0).getItemMeta().getDisplayName());
-        assertEquals(List.of("\u00a7bMob Stored:", "\u00a73CAVE_SPIDER"), drops.get(0).getItemMeta().getLore());
-        assertEquals(EntityType.CAVE_SPIDER, Example.place(drops.get(0)));
+        ItemStack drop = Example.mine(EntityType.CAVE_SPIDER, Material.GOLDEN_PICKAXE, true).get(0);
+        assertEquals("\u00a7dCave_spider Spawner", drop.getItemMeta().getDisplayName());
+        assertEquals(List.of("\u00a7bMob Stored:", "\u00a73CAVE_SPIDER"), drop.getItemMeta().getLore());
+        assertEquals(EntityType.CAVE_SPIDER, Example.place(drop));
         assertEquals(List.of(), Example.mine(EntityType.ZOMBIE, Material.DIAMOND_PICKAXE, false));
         assertEquals(List.of(), Example.mine(EntityType.ZOMBIE, Material.WOODEN_PICKAXE, true));
         assertEquals(EntityType.PIG, Example.place(new ItemStack(Material.SPAWNER)));

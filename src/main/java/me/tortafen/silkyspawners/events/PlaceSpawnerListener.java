@@ -38,7 +38,12 @@ public class PlaceSpawnerListener implements Listener {
             if (lore == null || lore.size() < 2) {
                 return;
             }
-            EntityType entityType = EntityType.valueOf(ChatColor.stripColor(lore.get(1)));
+            EntityType entityType;
+            try {
+                entityType = EntityType.valueOf(ChatColor.stripColor(lore.get(1)));
+            } catch (IllegalArgumentException ex) {
+                return;
+            }
 
             //Set spawner based upon lore
             CreatureSpawner creatureSpawner = (CreatureSpawner) block.getState();
